@@ -1,0 +1,7 @@
+import greenfoot.Actor;
+
+/**
+ * Oberklasse aller Tiere der Steinwand.
+ */
+public class Tier extends Actor {
+}
