@@ -7,9 +7,9 @@ public class Ameise extends Tier {
 	public String name;
 	public int intelligenzquotient;
 	
-	public Ameise(int tempo, String namebla, int iq){
+	public Ameise(int tempo, String name, int iq){
 		geschwindigkeit = tempo;
-		name = namebla;
+		this.name = name;
 		intelligenzquotient = iq;
     } 
     
